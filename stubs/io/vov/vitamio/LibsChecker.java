@@ -1,0 +1,10 @@
+// Stand-in for Vitamio's LibsChecker: Android's player has no native libraries to unpack.
+package io.vov.vitamio;
+
+import android.app.Activity;
+
+public class LibsChecker {
+	public static boolean checkVitamioLibs(Activity activity) {
+		return true;
+	}
+}
