@@ -1,4 +1,4 @@
-// Stand-in for Vitamio's LibsChecker: Android's player has no native libraries to unpack.
+// Stand-in for Vitamio's LibsChecker: no native libraries to unpack.
 package io.vov.vitamio;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for Vitamio's MediaPlayer: what Video7 uses; Android plays (see widget.VideoView).
+// Stand-in for Vitamio's MediaPlayer.
 package io.vov.vitamio;
 
 public class MediaPlayer {

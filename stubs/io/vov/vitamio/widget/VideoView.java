@@ -1,4 +1,4 @@
-// Stand-in for Vitamio's VideoView: Android's own plays, and picks buffer and quality itself.
+// Stand-in for Vitamio's VideoView: Android's plays and picks buffer and quality.
 package io.vov.vitamio.widget;
 
 import android.content.Context;

@@ -44,8 +44,7 @@ public class Video7 extends Activity{
 	        String path= getIntent().getExtras().getString("name");
 	      
 	        pathToFileOrUrl=path.toString();
-	        // The home button stays hidden until playback is prepared, and is shown again only in
-	        // the prepared listener.
+	        // The home button stays hidden until playback is prepared or fails.
 	        home.setVisibility(View.INVISIBLE);
 	        
 	         
@@ -87,6 +86,11 @@ public class Video7 extends Activity{
 	                   progressDialog.dismiss();
 	               }
 	           });
+	          mVideoView.setOnErrorListener((mp, what, extra) -> {
+	              home.setVisibility(View.VISIBLE);
+	              progressDialog.dismiss();
+	              return false;
+	          });
 	                   
 	        }
 	     
@@ -95,7 +99,11 @@ public class Video7 extends Activity{
 	       
 	    }
 
-	   
-	    
+	    @Override
+	    protected void onDestroy() {
+	        super.onDestroy();
+	        if (progressDialog != null)
+	            progressDialog.dismiss();
+	    }
 	    
 }

@@ -36,6 +36,14 @@ public class Video7Test {
 	}
 
 	@Test
+	public void failureShowsHome() {
+		Video7 video = start("a.mp4");
+		shadowOf((VideoView) video.findViewById(R.id.youtubeplayerview)).getOnErrorListener().onError(null, 1, 0);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(View.VISIBLE, video.findViewById(R.id.imageView1).getVisibility());
+	}
+
+	@Test
 	public void emptyPathOnlyTellsSo() {
 		Video7 video = start("");
 		assertEquals("Please set the video path for your media file", ShadowToast.getTextOfLatestToast());
