@@ -33,7 +33,7 @@ public class Video7 extends Activity{
 	        requestWindowFeature(Window.FEATURE_NO_TITLE);
 	        setContentView(R.layout.video7);
 	        
-	        home=(ImageView)findViewById(R.id.imageView1);
+	        home=findViewById(R.id.imageView1);
 	        home.setOnClickListener(new View.OnClickListener(){
 	        	public void onClick(View v){
 	        		Intent intent = new Intent(Video7.this,MainActivity.class);
@@ -52,7 +52,7 @@ public class Video7 extends Activity{
 	        // player.
 	        if (!LibsChecker.checkVitamioLibs(this))
 	            return;	           	 
-	         mVideoView = (VideoView) findViewById(R.id.youtubeplayerview);
+	         mVideoView = findViewById(R.id.youtubeplayerview);
 	          	 
 	        // An empty path shows a message and returns before the loading dialog appears, so the
 	        // home button stays hidden.
